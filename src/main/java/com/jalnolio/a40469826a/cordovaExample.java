@@ -14,7 +14,7 @@ public class cordovaExample extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		super.init();
-		// Banner is built in code and added to DroidGap's root view, so super.onCreate must run
+		// Banner is built in code and added to DroidGap's root view, so super.init must run
 		// first; the placeholder publisher ID must be replaced before ads load.
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		root.addView(adView);
